@@ -1,0 +1,6 @@
+// Stands in for Flash Builder's DCD service API.
+package com.adobe.flexbuilder.DCDService.ui.wizard;
+
+public enum ProjectConfigParams
+{
+}
